@@ -1,0 +1,15 @@
+// Stand-in for DCloud's SDK: hands WeChat's answer on to the app, then closes.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+    finish();
+  }
+}
